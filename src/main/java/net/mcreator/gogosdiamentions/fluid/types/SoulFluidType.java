@@ -1,0 +1,6 @@
+package net.mcreator.gogosdiamentions.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class SoulFluidType extends FluidType {
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String getPath() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}
