@@ -56,4 +56,8 @@ public class GogosDiamentionsModTest {
 		assertEquals(List.of(ITEM.get(id("king_skeleton_spawn_egg"))), ModLoader.TABS.get(CreativeModeTabs.SPAWN_EGGS));
 	}
 
+	@Test
+	public void modTabListsTheBugBlockFirst() {
+		assertEquals("[bug_block, hard_obsidian, hard_rock, real_hell, aether_block, real_aether, hard_milk_bucket, hard_soul_sand, soul_bucket, real_soul]", ModLoader.TABS.get(id("go_gos_diamentions")).stream().map(item -> ITEM.getKey(item).getPath()).toList().toString());
+	}
 }

@@ -14,10 +14,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GogosDiamentionsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "gogos_diamentions");
-	/**
-	 * The icon is a bug block, but bug block is never added to the list below.
-	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GO_GOS_DIAMENTIONS = REGISTRY.register("go_gos_diamentions", () -> CreativeModeTab.builder().title(Component.translatable("item_group.gogos_diamentions.go_gos_diamentions")).icon(() -> new ItemStack(GogosDiamentionsModBlocks.BUG_BLOCK.get())).displayItems((parameters, tabData) -> {
+		tabData.accept(GogosDiamentionsModBlocks.BUG_BLOCK.get().asItem());
 		tabData.accept(GogosDiamentionsModBlocks.HARD_OBSIDIAN.get().asItem());
 		tabData.accept(GogosDiamentionsModBlocks.HARD_ROCK.get().asItem());
 		tabData.accept(GogosDiamentionsModItems.REAL_HELL.get());
