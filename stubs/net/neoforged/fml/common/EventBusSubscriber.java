@@ -1,9 +1,10 @@
 // NeoForge stand-in.
 package net.neoforged.fml.common;
 
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Bus bus();
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };

@@ -1,4 +1,4 @@
-// NeoForge stand-in: entries register when a bus it was handed posts their RegisterEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
