@@ -1,4 +1,4 @@
-// NeoForge stand-in: the loader. Starts the mods in its class folder and prints what they registered.
+// NeoForge stand-in: the loader.
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -13,7 +13,7 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers;
 
 public class ModLoader {
-	static final List<Map<?, ?>> REGISTRIES = List.of(FLUID_TYPES, FLUID, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB);
+	static final List<Map<?, ?>> REGISTRIES = List.of(FLUID_TYPES, FLUID, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB, ENCHANTMENT);
 	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 
 	public static void load(Dist dist) throws Exception {

@@ -12,4 +12,5 @@ public class BuiltInRegistries {
 	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
 	public static final Registry<Item> ITEM = new Registry<>();
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+	public static final Registry<net.minecraft.world.item.enchantment.Enchantment> ENCHANTMENT = new Registry<>();
 }

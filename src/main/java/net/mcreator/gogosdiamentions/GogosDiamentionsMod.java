@@ -13,5 +13,6 @@ public class GogosDiamentionsMod {
 		GogosDiamentionsModTabs.REGISTRY.register(modEventBus);
 		GogosDiamentionsModFluids.REGISTRY.register(modEventBus);
 		GogosDiamentionsModFluidTypes.REGISTRY.register(modEventBus);
+		GogosDiamentionsModEnchantments.REGISTRY.register(modEventBus);
 	}
 }

@@ -25,8 +25,8 @@ public class GogosDiamentionsModTest {
 	}
 
 	@Test
-	public void registersUnderTheModId() {
-		assertEquals(List.of(10L, 11L, 2L), List.of(BLOCK, ITEM, ENTITY_TYPE).stream().map(registry -> registry.keySet().stream().filter(id -> id.namespace().equals("gogos_diamentions")).count()).toList());
+	public void registersEveryEntry() {
+		assertEquals(List.of(10, 11, 2, 1), List.of(BLOCK, ITEM, ENTITY_TYPE, ENCHANTMENT).stream().map(Map::size).toList());
 	}
 
 	@Test
